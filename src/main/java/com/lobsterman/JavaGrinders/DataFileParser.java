@@ -1,0 +1,18 @@
+package com.lobsterman.JavaGrinders;
+
+import java.nio.file.*;
+import java.util.ArrayList;
+
+public class DataFileParser extends ArrayList<NumberVariable> {
+
+	public DataFileParser(String theFileName) throws Exception {
+		for (String aLine : Files.readAllLines(Paths.get(theFileName))) {
+			String[] aFields = aLine.split("\t");
+			for (int i = 0; i < aFields.length; i++) {
+				if (size() <= i)
+					add(new NumberVariable());
+				get(i).add(Double.valueOf(aFields[i]));
+			}
+		}
+	}
+}

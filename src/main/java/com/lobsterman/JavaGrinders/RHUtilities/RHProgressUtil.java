@@ -1,0 +1,10 @@
+package com.lobsterman.JavaGrinders.RHUtilities;
+
+import javax.swing.JFrame;
+
+public class RHProgressUtil {
+
+	public static RHProgressMonitor createModalProgressMonitor(JFrame theOwner, int theTotal, boolean theIndeterminate, int theMillisToWait) {
+		return new RHProgressMonitor(theOwner, theTotal);
+	}
+}

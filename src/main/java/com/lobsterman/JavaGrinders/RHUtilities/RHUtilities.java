@@ -1,0 +1,14 @@
+package com.lobsterman.JavaGrinders.RHUtilities;
+
+import java.awt.image.BufferedImage;
+import javax.imageio.ImageIO;
+import javax.swing.JFileChooser;
+
+public class RHUtilities {
+
+	public static BufferedImage readImageFromFile() throws Exception {
+		JFileChooser aChooser = new JFileChooser(".");
+		aChooser.showOpenDialog(null);
+		return ImageIO.read(aChooser.getSelectedFile());
+	}
+}
