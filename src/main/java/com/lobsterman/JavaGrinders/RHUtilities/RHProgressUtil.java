@@ -1,6 +1,6 @@
 package com.lobsterman.JavaGrinders.RHUtilities;
 
-import javax.swing.JFrame;
+import javax.swing.*;
 
 public class RHProgressUtil {
 

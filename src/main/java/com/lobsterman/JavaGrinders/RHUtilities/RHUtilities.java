@@ -8,7 +8,6 @@ public class RHUtilities {
 
 	public static BufferedImage readImageFromFile() throws Exception {
 		JFileChooser aChooser = new JFileChooser(".");
-		aChooser.showOpenDialog(null);
-		return ImageIO.read(aChooser.getSelectedFile());
+		return aChooser.showOpenDialog(null) == 0 ? ImageIO.read(aChooser.getSelectedFile()) : null;
 	}
 }

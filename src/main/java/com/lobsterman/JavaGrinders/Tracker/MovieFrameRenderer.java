@@ -1,7 +1,7 @@
 package com.lobsterman.JavaGrinders.Tracker;
 
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
+import java.awt.*;
+import java.awt.image.*;
 
 public abstract class MovieFrameRenderer {
 

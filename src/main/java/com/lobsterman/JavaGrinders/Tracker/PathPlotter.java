@@ -1,7 +1,7 @@
 package com.lobsterman.JavaGrinders.Tracker;
 
 import java.awt.*;
-import java.awt.image.BufferedImage;
+import java.awt.image.*;
 import java.util.LinkedList;
 
 public class PathPlotter extends BufferedImage {
@@ -20,7 +20,8 @@ public class PathPlotter extends BufferedImage {
 
 	Graphics2D plot(Pixel thePosition) {
 		Graphics2D g = createGraphics();
-		g.drawImage(itsBackground, 0, 0, Color.white, null);
+		g.fillRect(0, 0, getWidth(), getHeight());
+		g.drawImage(itsBackground, 0, 0, null);
 		itsTrail.add(thePosition);
 		if (itsTrail.size() > itsTrailLength)
 			itsTrail.remove();

@@ -1,6 +1,6 @@
 package com.lobsterman.JavaGrinders.spatial;
 
-import java.text.SimpleDateFormat;
+import java.text.*;
 
 public class Capture extends java.awt.geom.Point2D.Double {
 
