@@ -1,13 +1,13 @@
 package com.lobsterman.JavaGrinders.RHUtilities;
 
 import java.awt.image.BufferedImage;
-import javax.imageio.ImageIO;
-import javax.swing.JFileChooser;
+import javax.imageio.*;
+import javax.swing.*;
 
 public class RHUtilities {
 
 	public static BufferedImage readImageFromFile() throws Exception {
 		JFileChooser aChooser = new JFileChooser(".");
-		return aChooser.showOpenDialog(null) == 0 ? ImageIO.read(aChooser.getSelectedFile()) : null;
+		return aChooser.showOpenDialog(null) == JFileChooser.APPROVE_OPTION ? ImageIO.read(aChooser.getSelectedFile()) : null;
 	}
 }
