@@ -52,22 +52,22 @@ public class TrackProducer {
 			// Define animal
 			Animal animal = new Animal("Arthur", myOrganizer);
 			// Get the variables
-			NumberVariable ObjOrientation = (NumberVariable) myOrganizer
+			NumberVariable ObjOrientation = myOrganizer
 					.getVariable(4);
-			NumberVariable ObjLength = (NumberVariable) myOrganizer
+			NumberVariable ObjLength = myOrganizer
 					.getVariable(5);
-			NumberVariable ObjWidth = (NumberVariable) myOrganizer
+			NumberVariable ObjWidth = myOrganizer
 					.getVariable(6);
-			animal.fill((NumberVariable) myOrganizer.getVariable(1),
-					(NumberVariable) myOrganizer.getVariable(2), null,
-					(NumberVariable) myOrganizer.getVariable(0));
-			ObjOrientation = (NumberVariable) myOrganizer.getVariable(4);
+			animal.fill(myOrganizer.getVariable(1),
+					myOrganizer.getVariable(2), null,
+					myOrganizer.getVariable(0));
+			ObjOrientation = myOrganizer.getVariable(4);
 
 			// delete rows with y below zero
 			animal.selectYBelow(0, false);
 			animal.deleteSelectedRows();
 
-			float n = (float) animal.getNRows();
+			float n = animal.getNRows();
 
 			// date format - used to print timestamp
 			SimpleDateFormat stf = new SimpleDateFormat("mm:ss:SSS");
