@@ -93,7 +93,7 @@ public class TrackProducer {
 				int percDone = (int) ((i / n) * 100);
 
 				monitor.setCurrent(
-						new String("Rendering frame from capture: " + i),
+						"Rendering frame from capture: " + i,
 						percDone);
 
 				if (animal.getValidRow(i)) {
