@@ -36,6 +36,7 @@ public class PathPlotter extends BufferedImage {
 
 	public void plotCylonRaider(TargetCaptureData theData, float theLineWidth, Color theLine, Color theFill, boolean theOption) {
 		Graphics2D g = createGraphics();
+		g.setStroke(new BasicStroke(theLineWidth));
 		g.translate(theData.center.x, theData.center.y);
 		g.rotate(Math.toRadians(-theData.majorAngleDeg));
 		int aHalfLength = (int) theData.length / 2, aHalfWidth = (int) theData.width / 2;
